@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * The categories that issues are sorted into.
+ */
+public class Categories {
+}

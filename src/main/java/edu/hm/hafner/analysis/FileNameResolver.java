@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Resolves the file names of issues.
+ */
+public class FileNameResolver {
+}

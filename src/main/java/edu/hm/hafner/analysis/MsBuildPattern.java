@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * The pattern of warnings that MSBuild writes.
+ */
+public class MsBuildPattern {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Resolves the package names of issues.
+ */
+public class PackageNameResolver {
+}

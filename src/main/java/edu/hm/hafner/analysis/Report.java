@@ -1,6 +1,7 @@
 package edu.hm.hafner.analysis;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -460,9 +461,9 @@ public class Report {
      */
     public String getSeverityDistribution() {
         Map<Severity, Long> counts = getAllIssues().stream()
-                .collect(Collectors.groupingBy(Issue::getSeverity, Collectors.counting()));
+                .collect(Collectors.groupingBy(Issue::getSeverity, LinkedHashMap::new, Collectors.counting()));
         Set<Severity> severities = new LinkedHashSet<>(Severity.getPredefinedValues());
-        severities.addAll(getSeverities());
+        severities.addAll(counts.keySet());
         return severities.stream()
                 .map(severity -> severity.getName() + ": " + counts.getOrDefault(severity, 0L))
                 .collect(Collectors.joining(", "));

@@ -87,7 +87,7 @@ public class Report {
      *         the issue to add
      */
     public void add(final Issue issue) {
-        if (getAllIssues().contains(issue)) {
+        if (getReports().anyMatch(report -> report.issues.contains(issue))) {
             duplicatesSize++;
         }
         else {

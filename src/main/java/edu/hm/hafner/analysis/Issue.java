@@ -97,35 +97,35 @@ public class Issue implements Serializable {
 
     /**
      * Returns the file name resolved against the {@link #getPath() directory}: the file name itself when it is
-     * absolute or there is no directory.
+     * absolute, here or as a Windows drive path, or there is no directory. Both {@code /} and {@code \} separate.
      *
      * @return the absolute path of the file
      */
     public String getAbsolutePath() {
-        Path file = Path.of(fileName);
-        if (path.isEmpty() || file.isAbsolute()) {
+        Path file = Path.of(fileName.replace('\\', '/'));
+        if (path.isEmpty() || file.isAbsolute() || fileName.matches("[a-zA-Z]:[\\\\/].*")) {
             return fileName;
         }
-        return Path.of(path).resolve(file).toString();
+        return Path.of(path.replace('\\', '/')).resolve(file).toString();
     }
 
     /**
-     * Returns the last segment of the file name.
+     * Returns the last segment of the file name, after its last {@code /} or {@code \}.
      *
      * @return the base name of the file
      */
     public String getBaseName() {
-        Path baseName = Path.of(fileName).getFileName();
+        Path baseName = Path.of(fileName.replace('\\', '/')).getFileName();
         return baseName == null ? "" : baseName.toString();
     }
 
     /**
-     * Returns the file name up to its last separator.
+     * Returns the file name up to its last {@code /} or {@code \}, with this machine's separators.
      *
      * @return the folder of the file, empty if the file name has no separator
      */
     public String getFolder() {
-        Path folder = Path.of(fileName).getParent();
+        Path folder = Path.of(fileName.replace('\\', '/')).getParent();
         return folder == null ? "" : folder.toString();
     }
 

@@ -6,10 +6,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * Creates {@link Issue issues}: set the properties, then call {@link #build()}. A property that is not set is empty,
- * an end that is not set is its start, and the severity is {@link Severity#WARNING_NORMAL} unless set.
+ * Creates {@link Issue issues}: set the properties, then call {@link #build()}. A property that is not set, or set to
+ * {@code null}, is empty, an end that is not set is its start, and the severity is {@link Severity#WARNING_NORMAL}
+ * unless set to another one.
  */
 public class IssueBuilder {
     String fileName = "";
@@ -41,7 +43,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setFileName(final String fileName) {
-        this.fileName = fileName;
+        this.fileName = Objects.requireNonNullElse(fileName, "");
         return this;
     }
 
@@ -54,7 +56,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setPath(final String path) {
-        this.path = path;
+        this.path = Objects.requireNonNullElse(path, "");
         return this;
     }
 
@@ -120,7 +122,7 @@ public class IssueBuilder {
      */
     public IssueBuilder setLineRanges(final Collection<? extends LineRange> lineRanges) {
         this.lineRanges.clear();
-        this.lineRanges.addAll(lineRanges);
+        this.lineRanges.addAll(Objects.requireNonNullElse(lineRanges, List.of()));
         return this;
     }
 
@@ -133,7 +135,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setCategory(final String category) {
-        this.category = category;
+        this.category = Objects.requireNonNullElse(category, "");
         return this;
     }
 
@@ -146,7 +148,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setType(final String type) {
-        this.type = type;
+        this.type = Objects.requireNonNullElse(type, "");
         return this;
     }
 
@@ -159,7 +161,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setSeverity(final Severity severity) {
-        this.severity = severity;
+        this.severity = Objects.requireNonNullElse(severity, Severity.WARNING_NORMAL);
         return this;
     }
 
@@ -172,7 +174,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setMessage(final String message) {
-        this.message = message;
+        this.message = Objects.requireNonNullElse(message, "");
         return this;
     }
 
@@ -185,7 +187,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setDescription(final String description) {
-        this.description = description;
+        this.description = Objects.requireNonNullElse(description, "");
         return this;
     }
 
@@ -198,7 +200,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setModuleName(final String moduleName) {
-        this.moduleName = moduleName;
+        this.moduleName = Objects.requireNonNullElse(moduleName, "");
         return this;
     }
 
@@ -211,7 +213,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setPackageName(final String packageName) {
-        this.packageName = packageName;
+        this.packageName = Objects.requireNonNullElse(packageName, "");
         return this;
     }
 
@@ -224,7 +226,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setOrigin(final String origin) {
-        this.origin = origin;
+        this.origin = Objects.requireNonNullElse(origin, "");
         return this;
     }
 
@@ -237,7 +239,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setOriginName(final String originName) {
-        this.originName = originName;
+        this.originName = Objects.requireNonNullElse(originName, "");
         return this;
     }
 
@@ -250,7 +252,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setReference(final String reference) {
-        this.reference = reference;
+        this.reference = Objects.requireNonNullElse(reference, "");
         return this;
     }
 
@@ -263,7 +265,7 @@ public class IssueBuilder {
      * @return this builder
      */
     public IssueBuilder setFingerprint(final String fingerprint) {
-        this.fingerprint = fingerprint;
+        this.fingerprint = Objects.requireNonNullElse(fingerprint, "");
         return this;
     }
 

@@ -96,37 +96,41 @@ public class Report {
     }
 
     /**
-     * Adds a sub-report.
+     * Adds a sub-report. Adding this report to itself changes nothing: its issues are covered already.
      *
      * @param subReport
      *         the report to add
      */
     public void add(final Report subReport) {
-        subReports.add(subReport);
+        if (subReport != this) {
+            subReports.add(subReport);
+        }
     }
 
     /**
      * Logs an info message.
      *
      * @param format
-     *         the format of the message, as for {@link String#format(String, Object...)}
+     *         the format of the message, as for {@link String#format(String, Object...)}; the message itself
+     *         when there are no arguments
      * @param args
      *         the arguments of the format
      */
     public void logInfo(final String format, final Object... args) {
-        infoMessages.add(String.format(format, args));
+        infoMessages.add(args.length == 0 ? format : String.format(format, args));
     }
 
     /**
      * Logs an error message.
      *
      * @param format
-     *         the format of the message, as for {@link String#format(String, Object...)}
+     *         the format of the message, as for {@link String#format(String, Object...)}; the message itself
+     *         when there are no arguments
      * @param args
      *         the arguments of the format
      */
     public void logError(final String format, final Object... args) {
-        errorMessages.add(String.format(format, args));
+        errorMessages.add(args.length == 0 ? format : String.format(format, args));
     }
 
     /**

@@ -2,6 +2,7 @@ package edu.hm.hafner.analysis;
 
 import edu.hm.hafner.util.LineRange;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -98,6 +99,13 @@ class IssueTest {
                 .doesNotHavePackageName()
                 .doesNotHaveFingerprint()
                 .hasMessage("");
+        assertThat(new IssueBuilder().setFileName(null).setPackageName(null).setSeverity(null).setLineRanges(null)
+                .build())
+                .doesNotHaveFileName()
+                .doesNotHavePackageName()
+                .hasBaseName("")
+                .hasSeverity(Severity.WARNING_NORMAL)
+                .hasNoLineRanges();
     }
 
     @Test
@@ -113,6 +121,14 @@ class IssueTest {
                 .hasAbsolutePath("File.java")
                 .hasBaseName("File.java")
                 .hasFolder("");
+        assertThat(new IssueBuilder().setFileName("C:\\src\\File.cs").setPath("/work").build())
+                .hasAbsolutePath("C:\\src\\File.cs")
+                .hasBaseName("File.cs")
+                .hasFolder(Path.of("C:", "src").toString());
+        assertThat(new IssueBuilder().setFileName("src\\File.cs").setPath("/work").build())
+                .hasAbsolutePath(Path.of("/work", "src", "File.cs").toString())
+                .hasBaseName("File.cs")
+                .hasFolder("src");
     }
 
     @Test

@@ -30,7 +30,7 @@ class ReportTest {
         Issue fourth = new IssueBuilder().setFileName("/abs/D.java").setModuleName("ui").setOrigin("sub")
                 .setSeverity(Severity.WARNING_HIGH).build();
         subReport.add(fourth);
-        subReport.logInfo("Sub info");
+        subReport.logInfo("Sub info at 100%");
         report.add(subReport);
 
         assertThat(report)
@@ -48,7 +48,7 @@ class ReportTest {
                 .hasOnlyTools("main", "sub")
                 .hasOnlySeverities(Severity.ERROR, new Severity("CUSTOM"), Severity.WARNING_NORMAL,
                         Severity.WARNING_HIGH)
-                .hasOnlyInfoMessages("Read 3 files", "Sub info")
+                .hasOnlyInfoMessages("Read 3 files", "Sub info at 100%")
                 .hasOnlyErrorMessages("Skipped D.java").hasErrors()
                 .hasOnlyOriginReportFiles("main.xml", "sub.xml")
                 .hasNoInModifiedCode()
@@ -81,6 +81,7 @@ class ReportTest {
         Report report = new Report();
         report.add(new IssueBuilder().setFileName("A.java").build());
         report.add(new Report());
+        report.add(report);
 
         assertThat(new Report())
                 .isEmpty().hasSize(0).hasDuplicatesSize(0)

@@ -102,11 +102,11 @@ public class Issue implements Serializable {
      * @return the absolute path of the file
      */
     public String getAbsolutePath() {
-        Path file = Path.of(fileName.replace('\\', '/'));
+        Path file = toPath(fileName);
         if (path.isEmpty() || file.isAbsolute() || fileName.matches("[a-zA-Z]:[\\\\/].*")) {
             return fileName;
         }
-        return Path.of(path.replace('\\', '/')).resolve(file).toString();
+        return toPath(path).resolve(file).toString();
     }
 
     /**
@@ -115,7 +115,7 @@ public class Issue implements Serializable {
      * @return the base name of the file
      */
     public String getBaseName() {
-        Path baseName = Path.of(fileName.replace('\\', '/')).getFileName();
+        Path baseName = toPath(fileName).getFileName();
         return baseName == null ? "" : baseName.toString();
     }
 
@@ -125,8 +125,12 @@ public class Issue implements Serializable {
      * @return the folder of the file, empty if the file name has no separator
      */
     public String getFolder() {
-        Path folder = Path.of(fileName.replace('\\', '/')).getParent();
+        Path folder = toPath(fileName).getParent();
         return folder == null ? "" : folder.toString();
+    }
+
+    private static Path toPath(final String name) {
+        return Path.of(name.replace('\\', '/'));
     }
 
     /**
